@@ -30,8 +30,8 @@ public class ThemeTest {
             for (Class<?> type : theme.getValue().getClasses()) {
                 for (Field field : type.getFields()) {
                     int id = field.getInt(null);
-                    String name = "com.talletia.launcher.theme." + theme.getKey() + ":"
-                            + type.getSimpleName() + "/" + field.getName();
+                    String name = theme.getValue().getPackageName() + ":" + type.getSimpleName() + "/"
+                            + field.getName();
                     assertEquals(name, res.getResourceName(id));
                     switch (type.getSimpleName()) {
                         case "drawable" -> assertNotNull(name, res.getDrawable(id, null));
