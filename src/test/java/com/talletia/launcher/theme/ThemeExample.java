@@ -8,6 +8,7 @@ import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import java.io.File;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,14 +22,19 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ThemeExample {
 
-    /** Installs target/THEME.apk as com.talletia.launcher.theme.THEME and opens its resources. */
-    static Resources open(String theme) throws Exception {
+    /** The R class of each theme: its package names the theme package, built into target/(last part).apk. */
+    static final List<Class<?>> THEMES = List.of(
+            com.talletia.launcher.theme.teatime.R.class, com.talletia.launcher.theme.dna.R.class);
+
+    /** Installs the theme apk that R class r belongs to under r's package and opens its resources. */
+    static Resources open(Class<?> r) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo info = new PackageInfo();
-        info.packageName = "com.talletia.launcher.theme." + theme;
+        info.packageName = r.getPackageName();
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = info.packageName;
-        info.applicationInfo.sourceDir = new File("target", theme + ".apk").getAbsolutePath();
+        String apk = info.packageName.substring(info.packageName.lastIndexOf('.') + 1) + ".apk";
+        info.applicationInfo.sourceDir = new File("target", apk).getAbsolutePath();
         info.applicationInfo.publicSourceDir = info.applicationInfo.sourceDir;
         shadowOf(app.getPackageManager()).installPackage(info);
         return app.createPackageContext(info.packageName, 0).getResources();
@@ -41,12 +47,13 @@ public class ThemeExample {
 
     @Test
     public void listThemes() throws Exception {
-        list("teatime", com.talletia.launcher.theme.teatime.R.class);
-        list("dna", com.talletia.launcher.theme.dna.R.class);
+        for (Class<?> r : THEMES) {
+            list(r);
+        }
     }
 
-    private static void list(String theme, Class<?> r) throws Exception {
-        Resources res = open(theme);
+    private static void list(Class<?> r) throws Exception {
+        Resources res = open(r);
         System.out.println(res.getResourcePackageName(id(r, "string", "theme_name")) + ": "
                 + res.getString(id(r, "string", "theme_name"))
                 + " (theme_type " + res.getInteger(id(r, "integer", "theme_type")) + ")\n  "

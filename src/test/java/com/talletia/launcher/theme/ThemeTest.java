@@ -1,5 +1,6 @@
 package com.talletia.launcher.theme;
 
+import static com.talletia.launcher.theme.ThemeExample.THEMES;
 import static com.talletia.launcher.theme.ThemeExample.id;
 import static com.talletia.launcher.theme.ThemeExample.open;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +11,6 @@ import static org.junit.Assert.fail;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import java.util.Arrays;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,18 +19,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
 
-    private static final Map<String, Class<?>> THEMES = Map.of(
-            "teatime", com.talletia.launcher.theme.teatime.R.class,
-            "dna", com.talletia.launcher.theme.dna.R.class);
-
     @Test
     public void everyIdInRReadsBackAsItsResourceAndLoads() throws Exception {
-        for (Map.Entry<String, Class<?>> theme : THEMES.entrySet()) {
-            Resources res = open(theme.getKey());
-            for (Class<?> type : theme.getValue().getClasses()) {
+        for (Class<?> r : THEMES) {
+            Resources res = open(r);
+            for (Class<?> type : r.getClasses()) {
                 for (Field field : type.getFields()) {
                     int id = field.getInt(null);
-                    String name = theme.getValue().getPackageName() + ":" + type.getSimpleName() + "/"
+                    String name = r.getPackageName() + ":" + type.getSimpleName() + "/"
                             + field.getName();
                     assertEquals(name, res.getResourceName(id));
                     switch (type.getSimpleName()) {
@@ -48,14 +44,14 @@ public class ThemeTest {
 
     @Test
     public void listingCountsMatchThePreviewsAndThumbnailsInR() throws Exception {
-        for (Map.Entry<String, Class<?>> theme : THEMES.entrySet()) {
-            Resources res = open(theme.getKey());
-            Class<?> drawable = Class.forName(theme.getValue().getName() + "$drawable");
+        for (Class<?> r : THEMES) {
+            Resources res = open(r);
+            Class<?> drawable = Class.forName(r.getName() + "$drawable");
             for (String prefix : new String[] {"preview", "thumbnail"}) {
                 long drawables = Arrays.stream(drawable.getFields())
                         .filter(field -> field.getName().matches(prefix + "\\d+")).count();
-                assertEquals(theme.getKey() + " " + prefix + "_count", drawables,
-                        res.getInteger(id(theme.getValue(), "integer", prefix + "_count")));
+                assertEquals(r.getPackageName() + " " + prefix + "_count", drawables,
+                        res.getInteger(id(r, "integer", prefix + "_count")));
             }
         }
     }
